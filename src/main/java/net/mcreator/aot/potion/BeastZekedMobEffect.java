@@ -1,0 +1,11 @@
+package net.mcreator.aot.potion;
+
+import net.mcreator.aot.init.AotModParticleTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BeastZekedMobEffect extends MobEffect {
+	public BeastZekedMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1, mobEffectInstance -> AotModParticleTypes.BLANK.get());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.aot.potion;
+
+import net.mcreator.aot.init.AotModParticleTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CanUseFoundingTitanMobEffect extends MobEffect {
+	public CanUseFoundingTitanMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1, mobEffectInstance -> AotModParticleTypes.BLANK.get());
+	}
+}

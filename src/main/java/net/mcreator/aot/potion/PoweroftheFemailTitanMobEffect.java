@@ -1,0 +1,31 @@
+package net.mcreator.aot.potion;
+
+import net.mcreator.aot.init.AotModParticleTypes;
+import net.mcreator.aot.procedures.PowerofthefemailTitanOnEffectActiveTickProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class PoweroftheFemailTitanMobEffect extends MobEffect {
+	public PoweroftheFemailTitanMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1, mobEffectInstance -> AotModParticleTypes.BLANK.get());
+		this.addAttributeModifier(Attributes.ENTITY_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("aot", "effect.powerofthe_femail_titan_0"), 1, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("aot", "effect.powerofthe_femail_titan_1"), 0, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("aot", "effect.powerofthe_femail_titan_2"), 1, AttributeModifier.Operation.ADD_VALUE);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(ServerLevel serverLevel, LivingEntity entity, int amplifier) {
+		PowerofthefemailTitanOnEffectActiveTickProcedure.execute(entity);
+		return super.applyEffectTick(serverLevel, entity, amplifier);
+	}
+}

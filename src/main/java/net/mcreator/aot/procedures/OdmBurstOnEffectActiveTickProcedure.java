@@ -1,0 +1,6 @@
+package net.mcreator.aot.procedures;
+
+public class OdmBurstOnEffectActiveTickProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.aot.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Blank placeholder: the keyframes are art and are not drawn here
+public class carttitanwithcannonAnimation {
+	public static final AnimationDefinition run = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+	public static final AnimationDefinition stand = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+}

@@ -1,0 +1,8 @@
+package net.mcreator.aot.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Blank placeholder: the keyframes are art and are not drawn here
+public class titan1Animation {
+	public static final AnimationDefinition titen1run = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+}

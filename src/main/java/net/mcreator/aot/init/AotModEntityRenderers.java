@@ -1,0 +1,95 @@
+package net.mcreator.aot.init;
+
+import net.mcreator.aot.client.renderer.AnniRenderer;
+import net.mcreator.aot.client.renderer.ArminRenderer;
+import net.mcreator.aot.client.renderer.ArmortitanReinerRenderer;
+import net.mcreator.aot.client.renderer.ArmortitanRenderer;
+import net.mcreator.aot.client.renderer.AttacktitanEvilRenderer;
+import net.mcreator.aot.client.renderer.AttacktitanHardiningRenderer;
+import net.mcreator.aot.client.renderer.AttacktitanRenderer;
+import net.mcreator.aot.client.renderer.BeardtitanRenderer;
+import net.mcreator.aot.client.renderer.BeastTitanzekedRenderer;
+import net.mcreator.aot.client.renderer.BeasttitanRenderer;
+import net.mcreator.aot.client.renderer.BertoltRenderer;
+import net.mcreator.aot.client.renderer.CartarmorRenderer;
+import net.mcreator.aot.client.renderer.CarttitanRenderer;
+import net.mcreator.aot.client.renderer.ChairRenderer;
+import net.mcreator.aot.client.renderer.ColosaltitanRenderer;
+import net.mcreator.aot.client.renderer.ColossalTitanbertoltRenderer;
+import net.mcreator.aot.client.renderer.ConnieRenderer;
+import net.mcreator.aot.client.renderer.DeadtitanRenderer;
+import net.mcreator.aot.client.renderer.ErenRenderer;
+import net.mcreator.aot.client.renderer.ErenYeagerRenderer;
+import net.mcreator.aot.client.renderer.ErenYeagerTransformRenderer;
+import net.mcreator.aot.client.renderer.ErenonfloorRenderer;
+import net.mcreator.aot.client.renderer.ExplotionRenderer;
+import net.mcreator.aot.client.renderer.FemailtitanAnniRenderer;
+import net.mcreator.aot.client.renderer.FemailtitanRenderer;
+import net.mcreator.aot.client.renderer.FridariceRenderer;
+import net.mcreator.aot.client.renderer.GreenCarRenderer;
+import net.mcreator.aot.client.renderer.GreenglowRenderer;
+import net.mcreator.aot.client.renderer.JawTitanRenderer;
+import net.mcreator.aot.client.renderer.JeanRenderer;
+import net.mcreator.aot.client.renderer.MarArmyManRenderer;
+import net.mcreator.aot.client.renderer.MikasaRenderer;
+import net.mcreator.aot.client.renderer.Randomguy1Renderer;
+import net.mcreator.aot.client.renderer.ReinerRenderer;
+import net.mcreator.aot.client.renderer.SashaRenderer;
+import net.mcreator.aot.client.renderer.SmilingTitanRenderer;
+import net.mcreator.aot.client.renderer.Titan1Renderer;
+import net.mcreator.aot.client.renderer.TitanzapRenderer;
+import net.mcreator.aot.client.renderer.TrytokillRenderer;
+import net.mcreator.aot.client.renderer.WallTitanRenderer;
+import net.mcreator.aot.client.renderer.WarhammertitanRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class AotModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(AotModEntities.ARMORTITAN.get(), ArmortitanRenderer::new);
+		event.registerEntityRenderer(AotModEntities.TITANZAP.get(), TitanzapRenderer::new);
+		event.registerEntityRenderer(AotModEntities.ATTACKTITAN.get(), AttacktitanRenderer::new);
+		event.registerEntityRenderer(AotModEntities.TITAN_1.get(), Titan1Renderer::new);
+		event.registerEntityRenderer(AotModEntities.FEMAILTITAN.get(), FemailtitanRenderer::new);
+		event.registerEntityRenderer(AotModEntities.COLOSALTITAN.get(), ColosaltitanRenderer::new);
+		event.registerEntityRenderer(AotModEntities.EXPLOTION.get(), ExplotionRenderer::new);
+		event.registerEntityRenderer(AotModEntities.ATTACKTITAN_HARDINING.get(), AttacktitanHardiningRenderer::new);
+		event.registerEntityRenderer(AotModEntities.BEARDTITAN.get(), BeardtitanRenderer::new);
+		event.registerEntityRenderer(AotModEntities.BEASTTITAN.get(), BeasttitanRenderer::new);
+		event.registerEntityRenderer(AotModEntities.CARTTITAN.get(), CarttitanRenderer::new);
+		event.registerEntityRenderer(AotModEntities.CARTARMOR.get(), CartarmorRenderer::new);
+		event.registerEntityRenderer(AotModEntities.WARHAMMERTITAN.get(), WarhammertitanRenderer::new);
+		event.registerEntityRenderer(AotModEntities.JAW_TITAN.get(), JawTitanRenderer::new);
+		event.registerEntityRenderer(AotModEntities.MAR_ARMY_MAN.get(), MarArmyManRenderer::new);
+		event.registerEntityRenderer(AotModEntities.GREEN_CAR.get(), GreenCarRenderer::new);
+		event.registerEntityRenderer(AotModEntities.WALL_TITAN.get(), WallTitanRenderer::new);
+		event.registerEntityRenderer(AotModEntities.EREN_YEAGER.get(), ErenYeagerRenderer::new);
+		event.registerEntityRenderer(AotModEntities.EREN_YEAGER_TRANSFORM.get(), ErenYeagerTransformRenderer::new);
+		event.registerEntityRenderer(AotModEntities.ATTACKTITAN_EVIL.get(), AttacktitanEvilRenderer::new);
+		event.registerEntityRenderer(AotModEntities.DEADTITAN.get(), DeadtitanRenderer::new);
+		event.registerEntityRenderer(AotModEntities.MIKASA.get(), MikasaRenderer::new);
+		event.registerEntityRenderer(AotModEntities.ERENONFLOOR.get(), ErenonfloorRenderer::new);
+		event.registerEntityRenderer(AotModEntities.TRYTOKILL.get(), TrytokillRenderer::new);
+		event.registerEntityRenderer(AotModEntities.COLOSSAL_TITANBERTOLT.get(), ColossalTitanbertoltRenderer::new);
+		event.registerEntityRenderer(AotModEntities.RANDOMGUY_1.get(), Randomguy1Renderer::new);
+		event.registerEntityRenderer(AotModEntities.JEAN.get(), JeanRenderer::new);
+		event.registerEntityRenderer(AotModEntities.REINER.get(), ReinerRenderer::new);
+		event.registerEntityRenderer(AotModEntities.ARMORTITAN_REINER.get(), ArmortitanReinerRenderer::new);
+		event.registerEntityRenderer(AotModEntities.BERTOLT.get(), BertoltRenderer::new);
+		event.registerEntityRenderer(AotModEntities.CONNIE.get(), ConnieRenderer::new);
+		event.registerEntityRenderer(AotModEntities.SASHA.get(), SashaRenderer::new);
+		event.registerEntityRenderer(AotModEntities.ANNI.get(), AnniRenderer::new);
+		event.registerEntityRenderer(AotModEntities.EREN.get(), ErenRenderer::new);
+		event.registerEntityRenderer(AotModEntities.CHAIR.get(), ChairRenderer::new);
+		event.registerEntityRenderer(AotModEntities.GREENGLOW.get(), GreenglowRenderer::new);
+		event.registerEntityRenderer(AotModEntities.FEMAILTITAN_ANNI.get(), FemailtitanAnniRenderer::new);
+		event.registerEntityRenderer(AotModEntities.ARMIN.get(), ArminRenderer::new);
+		event.registerEntityRenderer(AotModEntities.BEAST_TITANZEKED.get(), BeastTitanzekedRenderer::new);
+		event.registerEntityRenderer(AotModEntities.SMILING_TITAN.get(), SmilingTitanRenderer::new);
+		event.registerEntityRenderer(AotModEntities.FRIDARICE.get(), FridariceRenderer::new);
+	}
+}

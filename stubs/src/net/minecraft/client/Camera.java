@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft / NeoForge), not the real class: a plain replacement holding only what the mod calls.
+package net.minecraft.client;
+
+public class Camera {
+	private boolean detached;
+
+	public boolean isDetached() {
+		return detached;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft / NeoForge), not the real class: a plain replacement holding only what the mod calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft / NeoForge), not the real class: a plain replacement holding only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_ITEM_USE, COMMAND, DISPENSER, PATROL, TRIAL_SPAWNER, LOAD, DIMENSION_TRAVEL
+}

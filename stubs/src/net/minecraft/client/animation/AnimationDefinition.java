@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping) {
 	public KeyframeAnimation bake(ModelPart root) {
-		return new KeyframeAnimation(this, root);
+		return new KeyframeAnimation();
 	}
 
 	public static class Builder {

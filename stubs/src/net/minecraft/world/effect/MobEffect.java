@@ -17,18 +17,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 
+	// The stand-in shows no effect colours or particles.
 	protected MobEffect(MobEffectCategory category, int color) {
-		this(category, color, instance -> null);
 	}
 
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.category = category;
-		this.color = color;
-		this.particleFactory = particleFactory;
 	}
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
@@ -61,17 +55,5 @@ public class MobEffect {
 			if (instance != null)
 				instance.removeModifier(template.id());
 		});
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-		return particleFactory.apply(instance);
 	}
 }

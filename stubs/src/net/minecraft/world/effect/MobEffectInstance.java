@@ -9,8 +9,6 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
 		this(effect, duration, 0);
@@ -24,8 +22,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -40,26 +36,18 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isVisible() {
-		return visible;
-	}
-
 	// The game's rule for adding an effect that is already active: the higher level wins, and for the same level the longer time.
 	public boolean update(MobEffectInstance other) {
-		boolean changed = false;
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			changed = true;
-		} else if (other.amplifier == amplifier && other.duration > duration) {
+			return true;
+		}
+		if (other.amplifier == amplifier && other.duration > duration) {
 			duration = other.duration;
-			changed = true;
+			return true;
 		}
-		if (changed) {
-			ambient = other.ambient;
-			visible = other.visible;
-		}
-		return changed;
+		return false;
 	}
 
 	// One tick of the effect on the server; false once it has run out.

@@ -1,8 +1,6 @@
 // Stand-in for the game (Minecraft / NeoForge), not the real class: a plain replacement holding only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 public class AnimationState {
 	private static final int STOPPED = Integer.MIN_VALUE;
 	private int startTick = STOPPED;
@@ -27,16 +25,7 @@ public class AnimationState {
 		startTick = STOPPED;
 	}
 
-	public void ifStarted(Consumer<AnimationState> action) {
-		if (isStarted())
-			action.accept(this);
-	}
-
 	public boolean isStarted() {
 		return startTick != STOPPED;
-	}
-
-	public long getTimeInMillis(float ageInTicks) {
-		return (long) ((ageInTicks - startTick) * 50f);
 	}
 }

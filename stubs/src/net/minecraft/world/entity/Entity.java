@@ -22,7 +22,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	@Nullable
@@ -72,10 +71,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public float getXRot() {
 		return xRot;
 	}
@@ -113,23 +108,10 @@ public abstract class Entity {
 		return vehicle != null;
 	}
 
-	@Nullable
-	public Entity getVehicle() {
-		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
 	public void remove(RemovalReason reason) {
 		removalReason = reason;
 		stopRiding();
 		List.copyOf(passengers).forEach(Entity::stopRiding);
-	}
-
-	public void discard() {
-		remove(RemovalReason.DISCARDED);
 	}
 
 	public boolean isRemoved() {

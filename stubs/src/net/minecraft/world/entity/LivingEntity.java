@@ -139,10 +139,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect.value());
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return List.copyOf(activeEffects.values());
-	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, getEffect(effect)));
 		MobEffectInstance instance = activeEffects.remove(effect.value());

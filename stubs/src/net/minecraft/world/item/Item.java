@@ -36,10 +36,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
@@ -51,15 +47,9 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
 	}
 
-	// Keeps what it is given; a sword or a piece of armor wears out, so it does not stack.
+	// The stand-in keeps the stack size; a sword or a piece of armor wears out, so it does not stack.
 	public static class Properties {
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private ToolMaterial toolMaterial;
-		private ArmorMaterial armorMaterial;
-		private ArmorType armorType;
-		private float attackDamage;
-		private float attackSpeed;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -67,20 +57,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
-			this.attackDamage = attackDamage;
-			this.attackSpeed = attackSpeed;
 			return stacksTo(1);
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
-			this.armorType = type;
 			return stacksTo(1);
 		}
 	}

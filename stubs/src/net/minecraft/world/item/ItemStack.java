@@ -64,10 +64,6 @@ public final class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
-	public ItemStack copy() {
-		return copyWithCount(count);
-	}
-
 	public ItemStack copyWithCount(int count) {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}

@@ -63,10 +63,6 @@ public class DeferredRegister<T> {
 			entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
-	}
-
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
 		return registryKey;
 	}

@@ -15,9 +15,5 @@ public abstract class RenderLayer<S extends EntityRenderState, M extends EntityM
 		this.renderer = renderer;
 	}
 
-	public M getParentModel() {
-		return renderer.getModel();
-	}
-
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S renderState, float yRot, float xRot);
 }

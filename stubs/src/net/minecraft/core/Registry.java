@@ -22,8 +22,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
 
-	boolean containsKey(ResourceLocation id);
-
 	Set<ResourceLocation> keySet();
 
 	Holder<T> wrapAsHolder(T value);

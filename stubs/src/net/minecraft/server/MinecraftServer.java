@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerStoppingEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
@@ -21,5 +22,10 @@ public class MinecraftServer {
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 		overworld.tickEntities();
+	}
+
+	// The server stops (the player quits the world): ServerStoppingEvent, while the level can still be changed and saved.
+	public void stopServer() {
+		NeoForge.EVENT_BUS.post(new ServerStoppingEvent());
 	}
 }

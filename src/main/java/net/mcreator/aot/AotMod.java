@@ -17,6 +17,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerStoppingEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("aot")
@@ -50,5 +51,11 @@ public class AotMod {
 		});
 		actions.forEach(e -> e.getA().run());
 		workQueue.removeAll(actions);
+	}
+
+	@SubscribeEvent
+	public void stopping(ServerStoppingEvent event) {
+		workQueue.forEach(work -> work.getA().run());
+		workQueue.clear();
 	}
 }

@@ -75,6 +75,14 @@ class BlockProceduresTest {
 		assertTrue(game.level.getBlockState(POS).isAir());
 		game.tick(1);
 		assertTrue(game.level.getBlockState(POS).is(AotModBlocks.OLD_SCOUT_POST.get()));
+
+		// quitting the world before then brings it back before the world is saved, and leaves no work for the next world
+		rightClickThePost();
+		game.server.stopServer();
+		assertTrue(game.level.getBlockState(POS).is(AotModBlocks.OLD_SCOUT_POST.get()));
+		game.level.setBlock(POS, AotModBlocks.WALL_BRICK.get().defaultBlockState(), 3);
+		new TestGame().tick(120);
+		assertTrue(game.level.getBlockState(POS).is(AotModBlocks.WALL_BRICK.get()));
 	}
 
 	@Test

@@ -33,7 +33,7 @@ public class PowerofTheWarhammerTitanOnEffectActiveTickProcedure {
 			_entity.removeEffect(AotModMobEffects.POWER_OF_THEJAW_TITAN);
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(AotModMobEffects.POWER_OF_THE_CART_TITAN);
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && _entity.hasEffect(AotModMobEffects.POWEROFTHE_ATTACK_TITAN))
 			_entity.removeEffect(AotModMobEffects.POWER_OF_THE_WARHAMMER_TITAN);
 		// Holding the attack titan power as well turns this into the mixed power
 		if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(AotModMobEffects.POWEROFTHE_ATTACK_TITAN))) {

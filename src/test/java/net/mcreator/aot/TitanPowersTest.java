@@ -2,6 +2,7 @@ package net.mcreator.aot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -94,6 +95,10 @@ class TitanPowersTest {
 		game.player.addEffect(new MobEffectInstance(AotModMobEffects.POWER_OF_THE_WARHAMMER_TITAN, 20, 0));
 		game.tick(100);
 		assertTrue(game.player.hasEffect(AotModMobEffects.POWER_OF_THE_WARHAMMER_TITAN));
+		// alone, the power refreshes in place: removed and added again each tick, it would break off the game's round of effect ticks
+		MobEffectInstance warhammer = game.player.getEffect(AotModMobEffects.POWER_OF_THE_WARHAMMER_TITAN);
+		game.tick(1);
+		assertSame(warhammer, game.player.getEffect(AotModMobEffects.POWER_OF_THE_WARHAMMER_TITAN));
 		assertFalse(game.player.hasEffect(AotModMobEffects.WARHAMMER_ATTACKMIX));
 
 		game.player.addEffect(new MobEffectInstance(AotModMobEffects.POWEROFTHE_ATTACK_TITAN, 20, 0));
@@ -112,6 +117,13 @@ class TitanPowersTest {
 		game.player.addEffect(new MobEffectInstance(AotModMobEffects.POWEROFTHECOLOSSALTITAN, 1000, 0));
 		game.tick(61);
 		assertFalse(game.player.hasEffect(AotModMobEffects.WARHAMMER_ATTACKMIX));
+
+		TestGame other = new TestGame();
+		other.player.addEffect(new MobEffectInstance(AotModMobEffects.WARHAMMER_ATTACKMIX, 5, 0));
+		other.player.addEffect(new MobEffectInstance(AotModMobEffects.POWER_OF_THEJAW_TITAN, 5, 0));
+		other.tick(61);
+		assertFalse(other.player.hasEffect(AotModMobEffects.WARHAMMER_ATTACKMIX));
+		assertTrue(other.player.hasEffect(AotModMobEffects.POWER_OF_THEJAW_TITAN));
 	}
 
 	@Test

@@ -24,7 +24,8 @@ public class PowerofTheWarhammerattackmixTitanOnEffectActiveTickProcedure {
 		// The mixed power only refreshes while no other titan power is active
 		if (!((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(AotModMobEffects.POWEROFTHE_FEMAIL_TITAN))
 				|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(AotModMobEffects.POWEROFTHE_ARMOR_TITAN)) || (entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(AotModMobEffects.POWEROFTHECOLOSSALTITAN))
-				|| (entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(AotModMobEffects.POWER_OF_THE_CART_TITAN)) || (entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(AotModMobEffects.POWEROFBEASTTITAN)))) {
+				|| (entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(AotModMobEffects.POWER_OF_THE_CART_TITAN)) || (entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(AotModMobEffects.POWEROFBEASTTITAN))
+				|| (entity instanceof LivingEntity _livEnt8 && _livEnt8.hasEffect(AotModMobEffects.POWER_OF_THEJAW_TITAN)))) {
 			if (entity instanceof LivingEntity _livingEntity23 && !_livingEntity23.level().isClientSide())
 				_livingEntity23.addEffect(new MobEffectInstance(AotModMobEffects.WARHAMMER_ATTACKMIX, 60, 1));
 			if (entity instanceof LivingEntity _livingEntity25 && !_livingEntity25.level().isClientSide())

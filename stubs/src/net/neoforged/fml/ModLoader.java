@@ -96,7 +96,7 @@ public final class ModLoader {
 				continue;
 			Class<? extends Event> eventType = (Class<? extends Event>) method.getParameterTypes()[0];
 			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
-			bus.addListener(annotation.priority(), annotation.receiveCanceled(), (Class<Event>) eventType, event -> {
+			bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
 				try {
 					method.invoke(null, event);
 				} catch (InvocationTargetException e) {

@@ -29,8 +29,7 @@ public class BuiltInRegistries {
 	// In the game a data-driven registry of the server; held here beside the others.
 	public static final Registry<DamageType> DAMAGE_TYPE = create(Registries.DAMAGE_TYPE);
 
-	@SuppressWarnings("unchecked")
 	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
-		return Registry.register((Registry<Object>) (Registry<?>) REGISTRY, key.location(), new MappedRegistry<>(key));
+		return Registry.register(REGISTRY, key.location(), new MappedRegistry<>(key));
 	}
 }

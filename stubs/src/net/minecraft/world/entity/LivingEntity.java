@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft / NeoForge), not the real class: a plain replacement holding only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

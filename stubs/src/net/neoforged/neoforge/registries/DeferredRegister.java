@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft / NeoForge), not the real class: a plain replacement holding only what the mod calls.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;

@@ -30,7 +30,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 
 class ClientRenderTest {
-	// id, texture, scale, + when its model is one of the first commit's (it draws cubes)
+	// id, texture, scale, + when its model draws cubes
 	private static final String MOBS = """
 			armortitan armortitan 1 -|titanzap titanzap 3 +|attacktitan attacktitan 1 +|titan_1 titan1 0.8 +|femailtitan femailtitan 2 +|colosaltitan colossal 7 +
 			|explotion cexplotion 9 -|attacktitan_hardining attacktitan_hardining 1 +|beardtitan beardtitan 1 +|beasttitan beast 2.06 +|carttitan carttitan 2 +

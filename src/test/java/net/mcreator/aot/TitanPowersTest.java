@@ -15,7 +15,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -29,7 +28,7 @@ class TitanPowersTest {
 			AotModMobEffects.POWER_OF_THEJAW_TITAN);
 	private final TestGame game = new TestGame();
 
-	private Entity spawn() {
+	private LivingEntity spawn() {
 		return AotModEntities.TITAN_1.get().spawn(game.level, game.player.blockPosition(), EntitySpawnReason.MOB_SUMMONED);
 	}
 
@@ -143,7 +142,7 @@ class TitanPowersTest {
 		assertEquals(54, game.player.getAttributeValue(Attributes.ENTITY_INTERACTION_RANGE));
 
 		// a mob has no player tick: its strength comes from the effect's own tick
-		LivingEntity mob = (LivingEntity) spawn();
+		LivingEntity mob = spawn();
 		mob.addEffect(new MobEffectInstance(AotModMobEffects.INTITANFORM, 100, 0));
 		game.tick(1);
 		assertTrue(mob.hasEffect(MobEffects.STRENGTH));
@@ -151,7 +150,7 @@ class TitanPowersTest {
 
 	@Test
 	void theJawJumpLiftsEachTickAndTheOdmBurstTicks() {
-		LivingEntity mob = (LivingEntity) spawn();
+		LivingEntity mob = spawn();
 		mob.addEffect(new MobEffectInstance(AotModMobEffects.JAW_JUMP, 10, 0));
 		mob.addEffect(new MobEffectInstance(AotModMobEffects.ODM_BURST, 10, 0));
 		for (int i = 0; i < 3; i++) {
